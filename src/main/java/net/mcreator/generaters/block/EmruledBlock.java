@@ -1,0 +1,10 @@
+package net.mcreator.generaters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmruledBlock extends Block {
+	public EmruledBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.generaters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WatergenBlock extends Block {
+	public WatergenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

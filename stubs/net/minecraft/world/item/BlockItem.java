@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's BlockItem: the item form of a block, which the block then answers as
+ * its item.
+ */
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

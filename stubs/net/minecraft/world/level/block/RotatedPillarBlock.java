@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for Minecraft's RotatedPillarBlock: a block set along an axis, such as a log.
+ */
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

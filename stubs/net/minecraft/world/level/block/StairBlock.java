@@ -1,0 +1,23 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's StairBlock, with the constructor Forge adds: stairs built on the state
+ * of another block, taken through its supplier.
+ */
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	public BlockState getBaseState() {
+		return baseState.get();
+	}
+}
