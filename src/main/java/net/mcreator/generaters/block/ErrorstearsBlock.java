@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ErrorstearsBlock extends StairBlock {
 	public ErrorstearsBlock() {
-		// Stairs take the planks' state through a supplier, so the planks may register later.
 		super(() -> GeneratersModBlocks.ERRORPLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
 	}
 }
